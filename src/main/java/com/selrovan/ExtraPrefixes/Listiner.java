@@ -49,9 +49,7 @@ public class Listiner implements Listener {
     public void setTabList(Player p){
         String pn = p.getName();
         String getGroups = getGroup(p);
-            // Team names are the first 12 characters of the player name, so players sharing that
-            // start share one team.
-            pn = pn.substring(0, Math.min(pn.length(), 12));
+            pn = pn.substring(0, Math.min(pn.length(), 16));
             if (all.getTeam(pn) == null) {
                 Team team = all.registerNewTeam(pn);
                 team.addPlayer(p);
