@@ -28,11 +28,11 @@ public class Listiner implements Listener {
     public void loadGroups() {
         if(Bukkit.getServer().getPluginManager().isPluginEnabled("PermissionsEx")) {
             PermissionsEx.getPermissionManager().getGroupList();
-            for (String all : PermissionsEx.getPermissionManager().getGroupNames()) {
+            for (String group : PermissionsEx.getPermissionManager().getGroupNames()) {
                 // Only groups without an entry get the default "&7"; prefixes already in the
                 // config are kept.
-                if (!config.contains(all)) {
-                    config.set(all, "&7");
+                if (!config.contains(group)) {
+                    config.set(group, "&7");
                     Main.instance.saveConfig();
                 }
             }
@@ -48,15 +48,15 @@ public class Listiner implements Listener {
     }
     public void setTabList(Player p){
         String pn = p.getName();
-        String getGroups = getGroup(p);
+        String group = getGroup(p);
             pn = pn.substring(0, Math.min(pn.length(), 16));
             if (all.getTeam(pn) == null) {
                 Team team = all.registerNewTeam(pn);
                 team.addPlayer(p);
-                team.setPrefix(ChatColor.translateAlternateColorCodes('&', config.getString(getGroups)));
+                team.setPrefix(ChatColor.translateAlternateColorCodes('&', config.getString(group)));
                 }else {
                 Team team = all.getTeam(pn);
-                team.setPrefix(ChatColor.translateAlternateColorCodes('&', config.getString(getGroups)));
+                team.setPrefix(ChatColor.translateAlternateColorCodes('&', config.getString(group)));
             }
         p.setScoreboard(all);
     }
