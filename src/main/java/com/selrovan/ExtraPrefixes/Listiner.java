@@ -43,8 +43,7 @@ public class Listiner implements Listener {
         PermissionUser user = PermissionsEx.getUser(p);
         String[] allGroups = user.getGroupNames();
         // Only the first listed group decides the prefix.
-        String group = allGroups[0];
-        return group;
+        return allGroups[0];
     }
     public void setTabList(Player p){
         String pn = p.getName();
